@@ -1,0 +1,41 @@
+package app.sequence;
+
+import java.util.Iterator;
+import java.util.List;
+
+import functions.Transform;
+
+/**
+ * Only forwards each call unchanged to SequenceOperations, or SequenceSources for asSequence,
+ * adding no checks of its own.
+ */
+public final class SequencesKt extends SequenceOperations {
+
+    /**
+     * All nine arguments, including i2 and obj, pass through in order, so
+     * SequenceOperations.joinToString's parameter rules apply.
+     */
+    public static String joinToString(Sequence sequence, CharSequence sep, CharSequence prefix, CharSequence postfix, int i, CharSequence truncated, Transform transform, int i2, Object obj) {
+        return SequenceOperations.joinToString(sequence, sep, prefix, postfix, i, truncated, transform, i2, obj);
+    }
+
+    public static Iterable asIterable(Sequence sequence) {
+        return SequenceOperations.asIterable(sequence);
+    }
+
+    public static Sequence drop(Sequence sequence, int i) {
+        return SequenceOperations.drop(sequence, i);
+    }
+
+    public static List toList(Sequence sequence) {
+        return SequenceOperations.toList(sequence);
+    }
+
+    public static Sequence filter(Sequence sequence, Transform transform) {
+        return SequenceOperations.filter(sequence, transform);
+    }
+
+    public static Sequence asSequence(Iterator it) {
+        return SequenceSources.asSequence(it);
+    }
+}
