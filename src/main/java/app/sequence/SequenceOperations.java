@@ -1,0 +1,39 @@
+package app.sequence;
+
+import static java.util.stream.StreamSupport.stream;
+
+import java.util.List;
+
+import functions.Transform;
+
+public class SequenceOperations {
+    public static String joinToString(Sequence sequence, CharSequence sep, CharSequence prefix, CharSequence postfix, int i, CharSequence truncated, Transform transform, int i2, Object obj) {
+        StringBuilder sb = new StringBuilder((i2 & 2) != 0 ? "" : prefix);
+        int count = 0;
+        for (Object e : sequence) {
+            if (count++ > 0) sb.append((i2 & 1) != 0 ? ", " : sep);
+            if ((i2 & 8) == 0 && i >= 0 && count > i) {
+                sb.append((i2 & 16) != 0 ? "..." : truncated);
+                break;
+            }
+            sb.append(transform == null ? e : transform.invoke(e));
+        }
+        return sb.append((i2 & 4) != 0 ? "" : postfix).toString();
+    }
+
+    public static Iterable asIterable(Sequence sequence) {
+        return sequence;
+    }
+
+    public static Sequence drop(Sequence sequence, int i) {
+        return stream(sequence.spliterator(), false).skip(i)::iterator;
+    }
+
+    public static List toList(Sequence sequence) {
+        return stream(sequence.spliterator(), false).toList();
+    }
+
+    public static Sequence filter(Sequence sequence, Transform transform) {
+        return stream(sequence.spliterator(), false).filter(e -> (Boolean) transform.invoke(e))::iterator;
+    }
+}
