@@ -7,18 +7,18 @@ import java.util.List;
 import functions.Transform;
 
 public class SequenceOperations {
-    public static String joinToString(Sequence sequence, CharSequence sep, CharSequence prefix, CharSequence postfix, int i, CharSequence truncated, Transform transform, int i2, Object obj) {
-        StringBuilder sb = new StringBuilder((i2 & 2) != 0 ? "" : prefix);
+    public static String joinToString(Sequence sequence, CharSequence sep, CharSequence prefix, CharSequence postfix, int i, CharSequence truncated, Transform transform, int mask, Object obj) {
+        StringBuilder sb = new StringBuilder((mask & 2) != 0 ? "" : prefix);
         int count = 0;
         for (Object e : sequence) {
-            if (count++ > 0) sb.append((i2 & 1) != 0 ? ", " : sep);
-            if ((i2 & 8) == 0 && i >= 0 && count > i) {
-                sb.append((i2 & 16) != 0 ? "..." : truncated);
+            if (count++ > 0) sb.append((mask & 1) != 0 ? ", " : sep);
+            if ((mask & 8) == 0 && i >= 0 && count > i) {
+                sb.append((mask & 16) != 0 ? "..." : truncated);
                 break;
             }
             sb.append(transform == null ? e : transform.invoke(e));
         }
-        return sb.append((i2 & 4) != 0 ? "" : postfix).toString();
+        return sb.append((mask & 4) != 0 ? "" : postfix).toString();
     }
 
     public static Iterable asIterable(Sequence sequence) {
