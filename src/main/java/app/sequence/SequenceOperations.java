@@ -7,12 +7,12 @@ import java.util.List;
 import functions.Transform;
 
 public class SequenceOperations {
-    public static String joinToString(Sequence sequence, CharSequence sep, CharSequence prefix, CharSequence postfix, int i, CharSequence truncated, Transform transform, int mask, Object obj) {
+    public static String joinToString(Sequence sequence, CharSequence sep, CharSequence prefix, CharSequence postfix, int max, CharSequence truncated, Transform transform, int mask, Object obj) {
         StringBuilder sb = new StringBuilder((mask & 2) != 0 ? "" : prefix);
         int count = 0;
         for (Object e : sequence) {
             if (count++ > 0) sb.append((mask & 1) != 0 ? ", " : sep);
-            if ((mask & 8) == 0 && i >= 0 && count > i) {
+            if ((mask & 8) == 0 && max >= 0 && count > max) {
                 sb.append((mask & 16) != 0 ? "..." : truncated);
                 break;
             }

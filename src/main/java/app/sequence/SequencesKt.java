@@ -15,8 +15,8 @@ public final class SequencesKt extends SequenceOperations {
      * All nine arguments, including mask and obj, pass through in order, so
      * SequenceOperations.joinToString's parameter rules apply.
      */
-    public static String joinToString(Sequence sequence, CharSequence sep, CharSequence prefix, CharSequence postfix, int i, CharSequence truncated, Transform transform, int mask, Object obj) {
-        return SequenceOperations.joinToString(sequence, sep, prefix, postfix, i, truncated, transform, mask, obj);
+    public static String joinToString(Sequence sequence, CharSequence sep, CharSequence prefix, CharSequence postfix, int max, CharSequence truncated, Transform transform, int mask, Object obj) {
+        return SequenceOperations.joinToString(sequence, sep, prefix, postfix, max, truncated, transform, mask, obj);
     }
 
     public static Iterable asIterable(Sequence sequence) {
